@@ -30,9 +30,10 @@ public class WidgetWordSmall extends WidgetWord {
             ret = isNeedProgress ? R.layout.widget_small_updating_rtl_all : R.layout.widget_small_rtl_all;
         } else if( isRtlWord ){
             ret = isNeedProgress ? R.layout.widget_small_updating_rtl_word : R.layout.widget_small_rtl_word;
-        } else {
-            // Reached whenever the word is not RTL, even if the definition is not RTL either.
+        } else if( isRtlDefinition ){
             ret = isNeedProgress ? R.layout.widget_small_updating_rtl_definition : R.layout.widget_small_rtl_definition;
+        } else {
+            ret = getLayout(context, isNeedProgress);
         }
         return ret;
     }
